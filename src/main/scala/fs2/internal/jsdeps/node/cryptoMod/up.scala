@@ -1,0 +1,6 @@
+package fs2.internal.jsdeps.node.cryptoMod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+object ^ extends js.Object with StObject
