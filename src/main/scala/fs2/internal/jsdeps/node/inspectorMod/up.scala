@@ -2,5 +2,8 @@ package fs2.internal.jsdeps.node.inspectorMod
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("inspector", JSImport.Namespace)
+@js.native
 object ^ extends js.Object with StObject
